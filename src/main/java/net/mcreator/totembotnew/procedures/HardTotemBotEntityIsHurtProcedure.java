@@ -1,0 +1,33 @@
+package net.mcreator.totembotnew.procedures;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+
+public class HardTotemBotEntityIsHurtProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Null and non-living entities are ignored. Otherwise each hand slot gets a new one-item
+	 * stack, and a player's inventory is notified after each change.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 livingEntity) {
+			class_1799 mainHandStack = new class_1799(class_1802.field_8288).method_7972();
+			mainHandStack.method_7939(1);
+			livingEntity.method_6122(class_1268.field_5808, mainHandStack);
+			if (livingEntity instanceof class_1657 player)
+				player.method_31548().method_5431();
+			class_1799 offhandStack = new class_1799(class_1802.field_8288).method_7972();
+			offhandStack.method_7939(1);
+			livingEntity.method_6122(class_1268.field_5810, offhandStack);
+			if (livingEntity instanceof class_1657 player)
+				player.method_31548().method_5431();
+		}
+	}
+}
