@@ -87,14 +87,15 @@ public interface minecraft {
 	// The start: loads the mod's entrypoints as the loader would, then fills the tabs and hatches each egg.
 	static void main(String[] args) throws Exception {
 		var items = class_7923.field_41178;
+		var world = new class_3218();
 		var mod = new String(minecraft.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (var entrypoint = Pattern.compile("([\\w.]+)::(\\w+)").matcher(mod); entrypoint.find();)
 			Class.forName(entrypoint.group(1)).getMethod(entrypoint.group(2)).invoke(null);
 		ItemGroupEvents.events.forEach((tab, event) -> event.forEach(listener -> listener.modifyEntries(item -> System.out.println(tab.id() + ": " + items.method_10221(item)))));
 		class_7923.field_44687.values().forEach(group -> group.entries().accept(null, item -> {
 			var egg = (class_1826) item;
-			class_1308 bot = egg.type.method_5883(new class_3218());
-			bot.method_64397(new class_3218(), new class_1282(), 1);
+			class_1308 bot = egg.type.method_5883(world);
+			bot.method_64397(world, new class_1282(), 1);
 			class_897 renderer = EntityRendererRegistry.factories.get(egg.type).create(new class_5617.class_5618());
 			System.out.println(group.title().key() + ": " + items.method_10221(egg) + " hatches " + bot.getClass().getSimpleName() + ", drawn with " + renderer.method_3931(bot)
 					+ ", hurt holds " + items.method_10221(bot.method_5998(class_1268.field_5808).item) + " and " + items.method_10221(bot.method_5998(class_1268.field_5810).item));
