@@ -48,10 +48,7 @@ public interface minecraft {
 	interface class_1802 { class_1792 field_8288 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "totem_of_undying"), new class_1792(new class_1792.class_1793())); }
 	class class_1799 {
 		class_1792 item;
-		int count = 1;
 		public class_1799(class_1792 item) { this.item = item; }
-		public void method_7939(int count) { this.count = count; }
-		public class_1799 method_7972() { var copy = new class_1799(item); copy.count = count; return copy; }
 	}
 	record class_2960(String namespace, String path) {
 		public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }

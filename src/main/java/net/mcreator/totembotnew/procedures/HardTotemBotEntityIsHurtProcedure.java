@@ -18,14 +18,10 @@ public class HardTotemBotEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 livingEntity) {
-			class_1799 mainHandStack = new class_1799(class_1802.field_8288).method_7972();
-			mainHandStack.method_7939(1);
-			livingEntity.method_6122(class_1268.field_5808, mainHandStack);
+			livingEntity.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8288));
 			if (livingEntity instanceof class_1657 player)
 				player.method_31548().method_5431();
-			class_1799 offhandStack = new class_1799(class_1802.field_8288).method_7972();
-			offhandStack.method_7939(1);
-			livingEntity.method_6122(class_1268.field_5810, offhandStack);
+			livingEntity.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8288));
 			if (livingEntity instanceof class_1657 player)
 				player.method_31548().method_5431();
 		}
